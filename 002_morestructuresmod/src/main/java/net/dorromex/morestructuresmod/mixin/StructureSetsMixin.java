@@ -3,7 +3,7 @@ package net.dorromex.morestructuresmod.mixin;
 import java.util.List;
 import java.util.Optional;
 
-import net.dorromex.morestructuresmod.MoreStructuresMod;
+import net.dorromex.MoreStructuresMod.MoreStructuresMod;
 import net.dorromex.morestructuresmod.config.ModConfigs;
 import net.minecraft.class_1959;
 import net.minecraft.class_2382;
