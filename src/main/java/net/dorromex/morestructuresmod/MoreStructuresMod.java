@@ -18,7 +18,7 @@ public class MoreStructuresMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// Must run before the structure set bootstrap below reads ModConfigs.INSANITY_LEVEL.
+		// Must run before the structure set bootstrap (StructureSetsMixin) reads ModConfigs.INSANITY_LEVEL.
 		ModConfigs.registerConfigs();
 	}
 }
